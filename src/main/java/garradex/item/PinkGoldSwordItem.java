@@ -1,0 +1,49 @@
+package garradex.item;
+
+import garradex.init.GarraDexModItems;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class PinkGoldSwordItem extends SwordItem {
+	public PinkGoldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GarraDexModItems.PINK_GOLD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,13 @@
+package garradex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class RedGalenaSwoedLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Mob _entity)
+			_entity.m_21573_().m_26519_(entity.m_6350_().m_122429_(), entity.m_6350_().m_122430_(), entity.m_6350_().m_122431_(), 2);
+	}
+}

@@ -1,0 +1,28 @@
+package garradex.procedures;
+
+import garradex.init.GarraDexModItems;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SilverSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == GarraDexModItems.SILVER_SWORD.get()) && !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == GarraDexModItems.SILVER_SWORD.get())) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6336_() == MobType.f_21641_) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package garradex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SmeltedCombatDaiamodPickaxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(30);
+	}
+}
