@@ -1,10 +1,12 @@
 package garradex.item;
 
 import garradex.init.GarraDexModItems;
+import garradex.procedures.HoneyShieldToolInHandTickProcedure;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
@@ -25,5 +27,12 @@ public class HoneyShieldItem extends ShieldItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HoneyShieldToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,11 @@
+package garradex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigPinkCandleBlock extends Block {
+	public BigPinkCandleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154653_).m_60913_(0.1f, 0.1f).m_60955_());
+	}
+}

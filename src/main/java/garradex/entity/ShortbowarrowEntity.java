@@ -1,0 +1,44 @@
+package garradex.entity;
+
+import garradex.init.GarraDexModEntities;
+import garradex.init.GarraDexModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShortbowarrowEntity extends AbstractArrow implements ItemSupplier {
+	public ShortbowarrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GarraDexModEntities.SHORTBOWARROW.get(), world);
+	}
+
+	public ShortbowarrowEntity(EntityType<? extends ShortbowarrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShortbowarrowEntity(EntityType<? extends ShortbowarrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GarraDexModItems.SHORTBOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,41 @@
+package garradex.item;
+
+import garradex.procedures.OxigenatedSolutionPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class OxigenatedSolutionItem extends Item {
+	public OxigenatedSolutionItem() {
+		super(new Item.Properties().m_41503_(16));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		OxigenatedSolutionPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package garradex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawZincItem extends Item {
+	public RawZincItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package garradex.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class JailorsScytheLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+		ItemStack _setstack = itemstack;
+		if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			_setstack.m_41774_(1);
+			_setstack.m_41721_(0);
+		}
+	}
+}

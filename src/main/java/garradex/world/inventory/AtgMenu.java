@@ -1,0 +1,65 @@
+package garradex.world.inventory;
+
+import garradex.init.GarraDexModMenus;
+import garradex.procedures.AlloytableonUpdateTickProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AtgMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final SimpleContainer internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AtgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GarraDexModMenus.ATG.get(), id);
+		for (int i = 0; i < 3; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 44 + i * 36, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AtgMenu) {
+			AlloytableonUpdateTickProcedure.execute(entity);
+		}
+	}
+}

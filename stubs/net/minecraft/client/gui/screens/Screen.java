@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Screen: only what the mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	public final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's ModelPart: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public final List<float[]> cubes;
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+	}
+}

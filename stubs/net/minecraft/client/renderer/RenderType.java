@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's RenderType: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's Direction: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.util.RandomSource;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public static Direction m_235672_(RandomSource random) {
+		return values()[(int) (random.m_188501_() * 6)];
+	}
+
+	// the horizontal direction a yaw faces
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)];
+	}
+}

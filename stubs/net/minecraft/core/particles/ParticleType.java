@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ParticleType: only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+
+	public ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's CraftingContainer: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer() {
+		super(4);
+	}
+}

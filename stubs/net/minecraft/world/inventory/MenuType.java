@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's MenuType: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory) {
+		return factory.create(id, inventory, null);
+	}
+}
