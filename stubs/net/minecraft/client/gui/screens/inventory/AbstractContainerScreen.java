@@ -20,4 +20,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+	}
 }
