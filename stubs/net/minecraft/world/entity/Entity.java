@@ -16,7 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot, maxUpStep;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean noGravity, inWater, removed;
+	private boolean noGravity, inWater;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -119,12 +119,4 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
 }

@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21346_;
 	}
 
-	public MoveControl getMoveControl() {
-		return f_21342_;
-	}
-
 	public PathNavigation m_21573_() {
 		return navigation;
 	}
@@ -48,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -47,14 +47,6 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

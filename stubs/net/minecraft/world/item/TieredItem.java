@@ -11,10 +11,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	// a use wears the tool; a worn-out one breaks
 	static void wear(ItemStack stack, int amount, LivingEntity user) {
 		if (stack.m_220157_(amount, user.m_217043_(), null))

@@ -45,10 +45,6 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() {
 			return owner;
 		}
-
-		public int m_60791_() {
-			return owner.properties.lightEmission.applyAsInt((BlockState) this);
-		}
 	}
 
 	public static class Properties {
