@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("coffe_relax")
 public class GarraDexMod {
-	public static final String MODID = "coffe_relax";
-
 	public GarraDexMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -117,7 +117,9 @@ class BlockTest {
 	void alloytableonTurnsBackIntoAnAlloyTable() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS, GarraDexModBlocks.ALLOYTABLEON.get().m_49966_(), 3);
+		assertEquals(10, level.scheduledTicks.remove(POS));
 		GarraDexModBlocks.ALLOYTABLEON.get().m_213897_(level.m_8055_(POS), level, POS, level.f_46441_);
+		assertTrue(level.scheduledTicks.isEmpty());
 		Host.serverTicks(199999);
 		assertSame(GarraDexModBlocks.ALLOYTABLEON.get(), level.m_8055_(POS).m_60734_());
 		Host.serverTicks(1);

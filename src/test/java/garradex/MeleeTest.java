@@ -54,8 +54,8 @@ class MeleeTest {
 
 	@Test
 	void poisoningWeapons() {
-		assertEffect(hit(GarraDexModItems.AMBAR_RAZOR.get(), new Zombie(new ServerLevel()), Items.AIR, Items.AIR), MobEffects.f_19614_, 160, 1);
-		assertTrue(hit(GarraDexModItems.PICKET.get(), new Zombie(new ServerLevel()), Items.AIR, Items.AIR).m_21023_(MobEffects.f_19614_));
+		assertEffect(hit(GarraDexModItems.AMBAR_RAZOR.get(), EntityType.BEE.m_20615_(new ServerLevel()), Items.AIR, Items.AIR), MobEffects.f_19614_, 160, 1);
+		assertTrue(hit(GarraDexModItems.PICKET.get(), EntityType.BEE.m_20615_(new ServerLevel()), Items.AIR, Items.AIR).m_21023_(MobEffects.f_19614_));
 	}
 
 	@Test

@@ -26,6 +26,5 @@ public class AlloytableonBlock extends Block {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		AlloytableonUpdateTick1Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
 	}
 }

@@ -3,16 +3,12 @@ package garradex.item;
 import garradex.init.GarraDexModItems;
 import garradex.procedures.CopperBottleWintIronSkinPlayerFinishesUsingItemProcedure;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -24,12 +20,6 @@ public class CopperBottleWintIronSkinItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00A79Iron Skin 5:00"));
 	}
 
 	@Override
