@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.20.1's SimpleContainer: only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items = new NonNullList<>();
+	private final List<ItemStack> items = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		for (int i = 0; i < size; i++)

@@ -9,16 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component m_5446_() {
-		return title;
 	}
 
 	@Override

@@ -12,12 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 // A plain class here: a named map of registered things, in registration order.
 public class IForgeRegistry<T> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	public final ResourceKey<?> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, T> vanilla;
 
 	public IForgeRegistry(ResourceKey<?> key, Function<ResourceLocation, T> vanilla) {
-		this.key = key;
 		this.vanilla = vanilla;
 		ALL.put(key, this);
 	}

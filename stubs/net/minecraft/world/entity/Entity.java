@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot, maxUpStep;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity, inWater;
 	private int remainingFireTicks;
@@ -104,7 +104,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -118,5 +117,7 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
 }

@@ -18,15 +18,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	public static final EntityType<Bee> BEE = Builder.<Bee>m_20704_(Bee::new, MobCategory.CREATURE).m_20712_("bee");
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
+	public final float width;
 	private final Set<ResourceLocation> tags;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, Set<ResourceLocation> tags) {
+	private EntityType(EntityFactory<T> factory, float width, Set<ResourceLocation> tags) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
 		this.tags = tags;
 	}
 
@@ -52,21 +49,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -76,7 +70,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id.equals("bee") ? Set.of(new ResourceLocation("bees")) : Set.of());
+			return new EntityType<>(factory, width, id.equals("bee") ? Set.of(new ResourceLocation("bees")) : Set.of());
 		}
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,7 +46,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public SoundEvent m_7515_() {

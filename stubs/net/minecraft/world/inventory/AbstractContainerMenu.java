@@ -1,27 +1,15 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerMenu: only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
-	public final int f_38840_;
-	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -24,13 +24,11 @@ import net.minecraftforge.common.extensions.IForgeItem;
 public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -69,11 +67,11 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return foodProperties != null ? 32 : 0;
+		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -104,7 +102,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -119,7 +116,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

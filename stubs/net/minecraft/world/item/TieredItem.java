@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
 	}
 
 	// a use wears the tool; a worn-out one breaks

@@ -18,7 +18,7 @@ public class IEventBus {
 				listeners.add(new Object[] {statics ? null : target, m});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
@@ -35,6 +35,5 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -4,16 +4,13 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

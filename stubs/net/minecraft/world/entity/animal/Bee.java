@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Bee: only what the mod calls.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -10,10 +8,5 @@ import net.minecraft.world.level.Level;
 public class Bee extends PathfinderMob {
 	public Bee(EntityType<? extends Bee> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemEntity: only what the mod calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -29,10 +27,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

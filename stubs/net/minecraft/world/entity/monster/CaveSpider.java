@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.20.1's CaveSpider: only what the mod calls.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class CaveSpider extends Monster {
 	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

@@ -1,18 +1,18 @@
 // Stand-in for Minecraft 1.20.1's Inventory: only what the mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 // 36 main slots (0-8 the hotbar), 4 armour slots (36-39, feet to head), the off hand (40).
 public class Inventory implements Container {
-	public final Player f_35978_;
 	public int f_35977_;
-	private final NonNullList<ItemStack> items = new NonNullList<>();
+	private final List<ItemStack> items = new ArrayList<>();
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		for (int i = 0; i < 41; i++)
 			items.add(ItemStack.f_41583_);
 	}

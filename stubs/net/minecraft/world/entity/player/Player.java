@@ -3,8 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -81,10 +79,5 @@ public class Player extends LivingEntity {
 	public void closeContainer() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

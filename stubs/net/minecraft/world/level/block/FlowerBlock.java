@@ -7,12 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public final Supplier<MobEffect> suspiciousStewEffect;
-	public final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectDuration = effectDuration;
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1's MeshDefinition: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -3,24 +3,16 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final List<float[]> cubes;
-	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -28,6 +20,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }

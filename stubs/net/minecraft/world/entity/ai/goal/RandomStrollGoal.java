@@ -5,12 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final int interval;
-
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		this.mob = mob;
-		this.interval = interval;
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
@@ -18,6 +13,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	protected Vec3 m_7037_() {
-		return new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
+		return null;
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
-	protected final Mob mob;
 	private Vec3 target;
 	private double speed;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

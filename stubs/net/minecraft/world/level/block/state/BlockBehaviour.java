@@ -16,10 +16,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -48,49 +45,36 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 	}
 }
