@@ -2,6 +2,7 @@ package garradex;
 
 import garradex.init.GarraDexModBlocks;
 import garradex.init.GarraDexModItems;
+import garradex.init.GarraDexModMobEffects;
 import garradex.init.GarraDexModParticleTypes;
 
 import java.util.Collections;
@@ -61,7 +62,7 @@ class BlockTest {
 		for (int i = 0; i < 3; i++) {
 			ServerPlayer player = Host.player(new ItemStack(fuel[i], 5), ItemStack.f_41583_);
 			assertSame(becomes[i], rightClick(GarraDexModBlocks.SLIME_GENERATOR, player));
-			assertEquals(4, player.m_21205_().getCount());
+			assertEquals(4, player.m_21205_().m_41613_());
 		}
 		assertSame(GarraDexModBlocks.SLIME_GENERATOR.get(), rightClick(GarraDexModBlocks.SLIME_GENERATOR, Host.player(Items.f_42409_)));
 	}
@@ -132,5 +133,9 @@ class BlockTest {
 		player.m_9236_().m_7731_(POS, GarraDexModBlocks.SCULK_SORE.get().m_49966_(), 3);
 		assertTrue(GarraDexModBlocks.SCULK_SORE.get().onDestroyedByPlayer(player.m_9236_().m_8055_(POS), player.m_9236_(), POS, player, true, null));
 		assertSame(net.minecraft.world.level.block.Blocks.AIR, player.m_9236_().m_8055_(POS).m_60734_());
+		// half the time it infects
+		for (int i = 0; i < 100 && !player.m_21023_(GarraDexModMobEffects.INFECCION.get()); i++)
+			GarraDexModBlocks.SCULK_SORE.get().onDestroyedByPlayer(player.m_9236_().m_8055_(POS), player.m_9236_(), POS, player, true, null);
+		assertTrue(player.m_21023_(GarraDexModMobEffects.INFECCION.get()));
 	}
 }

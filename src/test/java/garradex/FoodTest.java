@@ -70,7 +70,7 @@ class FoodTest {
 		player = Host.player(new ItemStack(GarraDexModItems.COPPER_BOTTLE.get()), new ItemStack(GarraDexModItems.COPPER_BOTTLE.get()));
 		player.m_9236_().m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
-		assertEquals(1, player.m_21205_().getCount());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package garradex;
 
 import garradex.init.GarraDexModItems;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.network.protocol.Packet;
@@ -19,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import static garradex.FoodTest.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -66,19 +69,24 @@ class MeleeTest {
 			assertEquals(2, bee.m_21573_().getSpeed());
 		}
 		Bee bee = EntityType.BEE.m_20615_(new ServerLevel());
+		bee.m_6034_(10, 64, -5);
 		bee.setRot(-90, 0);
 		hit(GarraDexModItems.RED_GALENA_SWOED.get(), bee, Items.AIR, Items.AIR);
-		assertEquals(1, bee.m_21573_().getTarget().x);
+		Vec3 target = bee.m_21573_().getTarget();
+		assertEquals(List.of(11.0, 64.0, -5.0), List.of(target.x, target.y, target.z));
+		hit(GarraDexModItems.BLUE_GALEN_SWORD.get(), bee, Items.AIR, Items.AIR);
+		target = bee.m_21573_().getTarget();
+		assertTrue(Math.abs(target.x - 10) <= 1 && Math.abs(target.y - 64) <= 1 && Math.abs(target.z + 5) <= 1);
 		hit(GarraDexModItems.BLUE_GALEN_SWORD.get(), new Zombie(new ServerLevel()), Items.AIR, Items.AIR);
 	}
 
 	@Test
-	void masterKatanaBurnsAnUndeadHoldingItInTheOffHandOnly() {
+	void masterKatanaBurnsAnUndeadHoldingItInTheMainHandOnly() {
 		Item katana = GarraDexModItems.MASTER_KATANA.get();
-		assertEquals(300, hit(katana, new Zombie(new ServerLevel()), Items.AIR, katana).getRemainingFireTicks());
+		assertEquals(300, hit(katana, new Zombie(new ServerLevel()), katana, Items.AIR).getRemainingFireTicks());
 		assertEquals(0, hit(katana, new Zombie(new ServerLevel()), katana, katana).getRemainingFireTicks());
-		assertEquals(0, hit(katana, new Zombie(new ServerLevel()), Items.AIR, Items.AIR).getRemainingFireTicks());
-		assertEquals(0, hit(katana, EntityType.BEE.m_20615_(new ServerLevel()), Items.AIR, katana).getRemainingFireTicks());
+		assertEquals(0, hit(katana, new Zombie(new ServerLevel()), Items.AIR, katana).getRemainingFireTicks());
+		assertEquals(0, hit(katana, EntityType.BEE.m_20615_(new ServerLevel()), katana, Items.AIR).getRemainingFireTicks());
 	}
 
 	@Test

@@ -46,7 +46,7 @@ class MenuTest {
 		slots(player).get(0).m_5852_(new ItemStack(first, 2));
 		slots(player).get(1).m_5852_(new ItemStack(second, 2));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertEquals(slots(player).get(2).m_7993_().m_41619_() ? 2 : 1, slots(player).get(0).m_7993_().getCount());
+		assertEquals(slots(player).get(2).m_7993_().m_41619_() ? 2 : 1, slots(player).get(0).m_7993_().m_41613_());
 		return slots(player).get(2).m_7993_();
 	}
 
@@ -59,9 +59,19 @@ class MenuTest {
 		assertSame(brass, alloy(zinc, Items.f_151051_).m_41720_());
 		assertSame(brass, alloy(Items.f_151051_, zinc).m_41720_());
 		assertSame(pink, alloy(Items.f_151053_, Items.f_151051_).m_41720_());
-		assertEquals(1, alloy(Items.f_151051_, Items.f_151053_).getCount());
+		assertEquals(1, alloy(Items.f_151051_, Items.f_151053_).m_41613_());
 		assertTrue(alloy(zinc, Items.f_151053_).m_41619_());
 		assertTrue(alloy(Items.f_151052_, Items.f_151051_).m_41619_());
+		// alloys pile up in the output slot, which takes no other alloy
+		slots(player).get(0).m_5852_(new ItemStack(zinc, 2));
+		slots(player).get(1).m_5852_(new ItemStack(Items.f_151051_, 3));
+		for (int i = 0; i < 3; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		slots(player).get(0).m_5852_(new ItemStack(Items.f_151053_, 1));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(1, slots(player).get(0).m_7993_().m_41613_());
+		assertEquals(2, slots(player).get(2).m_7993_().m_41613_());
+		assertSame(brass, slots(player).get(2).m_7993_().m_41720_());
 	}
 
 	@Test
@@ -80,7 +90,7 @@ class MenuTest {
 		}
 		slots(player).get(3).m_5852_(new ItemStack(GarraDexModItems.BURR.get(), 7));
 		player.closeContainer();
-		assertEquals(7, player.m_150109_().m_8020_(1).getCount());
+		assertEquals(7, player.m_150109_().m_8020_(1).m_41613_());
 		assertSame(GarraDexModItems.BURR.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import static garradex.FoodTest.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,7 +38,7 @@ class ToolTest {
 	}
 
 	@Test
-	void ironHammerBreaksTheEightBlocksAroundTheMinedOneOverTheNextTicks() {
+	void ironHammerBreaksTheBreakableBlocksAroundTheMinedOneOverTheNextTicks() {
 		ServerPlayer player = Host.player(GarraDexModItems.IRON_HAMMER.get());
 		Level level = player.m_9236_();
 		Block galena = GarraDexModBlocks.GALENA.get();
@@ -45,15 +46,17 @@ class ToolTest {
 			for (int z = -1; z <= 1; z++)
 				level.m_7731_(new BlockPos(0, y, z), galena.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 10, 0), galena.m_49966_(), 3);
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+		level.m_7731_(new BlockPos(0, 9, 0), unbreakable.m_49966_(), 3);
 		mine(player, new BlockPos(0, 10, 0));
 		Host.serverTicks(1);
 		assertSame(galena, level.m_8055_(new BlockPos(0, 11, -1)).m_60734_());
 		Host.serverTicks(5);
 		for (int y = 9; y <= 11; y++)
 			for (int z = -1; z <= 1; z++)
-				assertSame(y == 10 && z == 0 ? galena : Blocks.AIR, level.m_8055_(new BlockPos(0, y, z)).m_60734_());
+				assertSame(y == 10 && z == 0 ? galena : y == 9 && z == 0 ? unbreakable : Blocks.AIR, level.m_8055_(new BlockPos(0, y, z)).m_60734_());
 		assertSame(galena, level.m_8055_(new BlockPos(1, 10, 0)).m_60734_());
-		assertEquals(8, drops(level).size());
+		assertEquals(7, drops(level).size());
 		assertTrue(level.entities.stream().allMatch(e -> e.m_20185_() == 0.5 && e.m_20186_() == 10.5 && e.m_20189_() == 0.5));
 		// in both hands it breaks nothing more
 		ItemStack hammer = new ItemStack(GarraDexModItems.IRON_HAMMER.get());

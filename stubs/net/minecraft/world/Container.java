@@ -13,8 +13,8 @@ public interface Container {
 	default ItemStack removeItem(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
 		ItemStack taken = stack.copy();
-		taken.m_41764_(Math.min(count, stack.getCount()));
-		stack.m_41774_(taken.getCount());
+		taken.m_41764_(Math.min(count, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
 		return taken;
 	}
 }

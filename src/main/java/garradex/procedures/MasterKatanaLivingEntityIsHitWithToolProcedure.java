@@ -11,9 +11,9 @@ public class MasterKatanaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get())
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get()
 				&& (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_6336_() == MobType.f_21641_)
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get()))
 			entity.m_20254_(15);
 	}
 }

@@ -8,6 +8,6 @@ public class RedGalenaSwoedLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Mob _entity)
-			_entity.m_21573_().m_26519_(entity.m_6350_().m_122429_(), entity.m_6350_().m_122430_(), entity.m_6350_().m_122431_(), 2);
+			_entity.m_21573_().m_26519_(entity.m_20185_() + entity.m_6350_().m_122429_(), entity.m_20186_() + entity.m_6350_().m_122430_(), entity.m_20189_() + entity.m_6350_().m_122431_(), 2);
 	}
 }

@@ -11,7 +11,7 @@ public class SculkSoreBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) GarraDexModMobEffects.INFECCION.get(), 122, 1));
 		}

@@ -27,7 +27,7 @@ public class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public int getCount() {
+	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
@@ -67,6 +67,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_();
 	}
 }

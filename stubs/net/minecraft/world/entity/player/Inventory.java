@@ -35,9 +35,9 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack held = items.get(i);
-			if (held.m_41720_() == stack.m_41720_() && held.getCount() < held.getMaxStackSize()) {
-				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
-				held.m_41764_(held.getCount() + moved);
+			if (held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.getMaxStackSize()) {
+				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
@@ -55,7 +55,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.size() && removed < max; i++) {
 			ItemStack stack = items.get(i);
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = Math.min(max - removed, stack.getCount());
+				int taken = Math.min(max - removed, stack.m_41613_());
 				stack.m_41774_(taken);
 				removed += taken;
 			}

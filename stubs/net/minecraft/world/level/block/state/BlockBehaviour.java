@@ -10,13 +10,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	private final float destroyTime;
+
 	protected BlockBehaviour(Properties properties) {
+		this.destroyTime = properties.destroyTime;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -42,9 +46,16 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() {
 			return owner;
 		}
+
+		// below zero: the block can't be broken
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return ((BlockBehaviour) owner).destroyTime;
+		}
 	}
 
 	public static class Properties {
+		private float destroyTime;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -54,6 +65,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
