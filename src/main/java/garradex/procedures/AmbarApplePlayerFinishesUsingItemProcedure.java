@@ -10,11 +10,11 @@ public class AmbarApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1800, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3600, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class BeeWoodChestapleChestplateTickEventProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == GarraDexModItems.BEE_WOOD_CHESTAPLE_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package garradex.procedures;
 
 import garradex.init.GarraDexModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class CopperBottleWintPoisonResistensPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) (GarraDexModMobEffects.POISON_RESISTENS.get()), 6000, 1));
+			_entity.m_7292_(new MobEffectInstance(GarraDexModMobEffects.POISON_RESISTENS.get(), 6000, 1));
 	}
 }

@@ -2,7 +2,6 @@ package garradex.procedures;
 
 import garradex.init.GarraDexModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,6 +16,6 @@ public class DrivingonEntityWalksOnTheBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 22, (false), (false)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GarraDexModParticleTypes.SONARPP.get()), x, (y + 1), z, 5, 1, 3, 1, 1);
+			_level.m_8767_(GarraDexModParticleTypes.SONARPP.get(), x, (y + 1), z, 5, 1, 3, 1, 1);
 	}
 }
