@@ -44,10 +44,6 @@ public class CopperBottleWintPoisonResistensItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(GarraDexModItems.COPPER_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CopperBottleWintPoisonResistensPlayerFinishesUsingItemProcedure.execute(entity);
 
 		if (itemstack.m_41619_()) {

@@ -19,12 +19,9 @@ public class HoneycombAmuletItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, (2 + 3), (false), (false)));
 			if (entity instanceof Player _entity)
 				_entity.m_36335_().m_41524_(itemstack.m_41720_(), 800);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -19,10 +19,9 @@ public class ObsidianSkullRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 12000, 10, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
-			ItemStack _setstack = itemstack;
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -15,10 +15,9 @@ public class OxigenatedSolutionPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == GarraDexModItems.OXIGENATED_SOLUTION.get()) && !(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == GarraDexModItems.OXIGENATED_SOLUTION.get())) {
-			ItemStack _setstack = itemstack;
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));

@@ -13,10 +13,9 @@ public class SoulScytheLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
-		ItemStack _setstack = itemstack;
-		if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_setstack.m_41774_(1);
-			_setstack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
