@@ -15,7 +15,7 @@ public class CopperBottleRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.COPPER_BOTTLE.get()
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() != GarraDexModItems.COPPER_BOTTLE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != GarraDexModItems.COPPER_BOTTLE.get()
 				&& (blockstate.m_60734_() == Blocks.f_49990_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GarraDexModItems.COPPER_BOTTLE.get());

@@ -15,7 +15,7 @@ public class IronHammerBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != GarraDexModItems.IRON_HAMMER.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.IRON_HAMMER.get())
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.IRON_HAMMER.get())
 			return;
 		// break the breakable neighbouring blocks one after another; their drops appear at the mined position
 		GarraDexMod.queueServerWork(2, () -> {

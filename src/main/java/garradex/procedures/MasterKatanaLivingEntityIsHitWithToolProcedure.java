@@ -12,7 +12,7 @@ public class MasterKatanaLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get()
-				&& (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_6336_() == MobType.f_21641_)
+				&& (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6336_() == MobType.f_21641_)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MASTER_KATANA.get()))
 			entity.m_20254_(15);
 	}

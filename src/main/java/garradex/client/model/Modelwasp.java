@@ -39,14 +39,14 @@ public class Modelwasp<T extends Entity> extends EntityModel<T> {
 		CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -1.0F, -1.5F, 0.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(1.0F, -4.0F, 6.5F));
 
-		PartDefinition winds = body.m_171599_("wings", CubeListBuilder.m_171558_()
+		PartDefinition wings = body.m_171599_("wings", CubeListBuilder.m_171558_()
 		, PartPose.m_171419_(0.0F, -9.0F, 0.0F));
 
-		winds.m_171599_("rigth",
+		wings.m_171599_("rigth",
 		CubeListBuilder.m_171558_().m_171514_(18, 21).m_171488_(-8.5F, 0.0F, -2.5F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(-2.5F, 0.0F, -0.5F));
 
-		winds.m_171599_("left",
+		wings.m_171599_("left",
 		CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(-0.5F, 0.0F, -2.5F, 9.0F, 0.0F, 5.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(3.5F, 0.0F, -0.5F));
 
