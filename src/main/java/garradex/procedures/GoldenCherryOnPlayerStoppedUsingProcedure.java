@@ -12,8 +12,8 @@ public class GoldenCherryOnPlayerStoppedUsingProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 499, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (10 * 60), (2 + 1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 377, (1 + 0), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 377, 1, (false), (false)));
 	}
 }

@@ -16,7 +16,7 @@ public class HoneycombAmuletItemInInventoryTickProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.HONEYCOMB_AMULET.get()) == (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GarraDexModItems.HONEYCOMB_AMULET.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, (2 + 3), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, 5, (false), (false)));
 			if (entity instanceof Player _entity)
 				_entity.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

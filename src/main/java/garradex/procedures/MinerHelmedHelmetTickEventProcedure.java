@@ -15,7 +15,7 @@ public class MinerHelmedHelmetTickEventProcedure {
 			return;
 		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GarraDexModItems.MINER_HELMED_HELMET.get() == !(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19611_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, (1 + 0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1, (false), (false)));
 		}
 	}
 }
